@@ -1,0 +1,4 @@
+package eu.rentenor;
+
+/** Automatically-generated resource IDs. */
+public final class R {}
