@@ -14,7 +14,6 @@ public class Glyph {
 
     public void setBitmap ( char c, Font font, Bitmap bitmap ) {
         this.bitmap = bitmap;
-        extent = bitmap.getWidth();
     }
 
     /** Draws c, size pixels high, centred in a size x size bitmap, and measures its ink. */
