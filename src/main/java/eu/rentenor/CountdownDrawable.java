@@ -78,8 +78,8 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
     }
 
     /**
-     * Stops the repaint loop and keeps soft references so reloadBitmaps can reuse the bitmaps
-     * while they are still reachable.
+     * Stops the repaint loop and drops the bitmaps, keeping soft references so reloadBitmaps can
+     * reuse them while they are still reachable.
      */
     public void release() {
         handler.removeCallbacks( this );
@@ -87,6 +87,7 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
         rightRef = ensureRef(rightRef, right);
         sideRef = ensureRef(sideRef, side);
         leftRef = ensureRef(leftRef, left);
+        base = side = left = right = null;
     }
 
     protected SoftReference ensureRef ( SoftReference r, Bitmap b ) {
@@ -98,7 +99,7 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
         if ( bmp == null ) {
             try {
                 // Any failure is swallowed and yields null. The draw calls check side, left, base
-                // and right before drawing them.
+                // and right before drawing them, and left and right, placed on base, also check base.
                 bmp = GraphicsKit.instance.loadMaskedBitmap ( id, type, 2 );
             }
             catch ( Throwable e ) {
@@ -183,14 +184,14 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
         if ( side != null ) {
             canvas.drawBitmap(side, rc.right + side.getWidth() * (-0.3f * t - 0.5f), (0.6f-0.4f*t) * side.getWidth(), null);
         }
-        if ( left != null ) {
+        if ( left != null && base != null ) {
             canvas.drawBitmap(left, 0, rc.bottom-base.getHeight()-left.getHeight()*0.5f, alphaPaint);
         }
         if ( base != null ) {
             canvas.drawBitmap(base, 0, rc.bottom-base.getHeight(), alphaPaint);
         }
 
-        if ( right != null ) {
+        if ( right != null && base != null ) {
             canvas.drawBitmap(right, base.getWidth()-right.getWidth()*0.45f, rc.bottom-right.getHeight(), alphaPaint);
         }
 

@@ -35,8 +35,12 @@ public class JewelActivity extends Activity implements FinishListener, View.OnCl
     @Override
     protected void onResume() {
         super.onResume();
-        if ( board.face == null )
+        if ( board.face == null ) {
+            // After a pause, brings back the bitmaps that release dropped.
+            if ( countdown.baseRef != null )
+                countdown.reloadBitmaps ( false );
             countdown.start();
+        }
     }
 
     @Override

@@ -367,7 +367,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
 
         // bottom
         digit = GraphicsKit.addItem ( items, 2130837530, 0, "lb", 0xFFFFFF, 0 );
-        digit.x = centerX;
+        digit.x = x + centerX;
         digit.y = y - sideHeight;
 
         // The cache fields are updated only after the items are handed over, so an exception above

@@ -77,6 +77,10 @@ public class CountdownDrawableTest {
         Bitmap shown = draw();
         assertEquals ( "base still drawn", 0xFFF58C14, shown.getPixel ( 100, 450 ) );
         assertEquals ( "no right gem", shown.getPixel ( 160, 250 ), shown.getPixel ( 300, 440 ) );
+
+        title.reloadBitmaps ( false );
+        title.base = title.loadBitmap ( null, 0x7f02ffff, 0x7f02ffff );
+        draw();
     }
 
     @Test

@@ -45,6 +45,7 @@ public class JewelDialTest {
         // the right tick's width, measured by decodeBounds and scaleSize, is the loaded bitmap's
         assertEquals ( dial.tickWidth, items.get ( 5 ).bitmap.getWidth() );
         assertEquals ( 16 + dial.cellWidth, items.get ( 5 ).x );
+        assertEquals ( "the bottom moves with the board", 16 + 2 * dial.unitWidth, items.get ( 6 ).x );
     }
 
     @Test
