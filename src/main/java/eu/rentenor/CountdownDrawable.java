@@ -109,10 +109,10 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
     }
 
     public void reloadBitmaps(boolean rescale) {
-        base = loadBitmap( baseRef, 2130837550, 2130837551 );
-        side = loadBitmap( sideRef, 2130837552, 2130837553 );
-        left = loadBitmap( leftRef, 2130837548, 2130837549 );
-        right = loadBitmap( rightRef, 2130837546, 2130837547 );
+        base = loadBitmap( baseRef, R.drawable.menu_orange, R.drawable.menu_orange_alpha );
+        side = loadBitmap( sideRef, R.drawable.menu_palm, R.drawable.menu_palm_alpha );
+        left = loadBitmap( leftRef, R.drawable.menu_gemup, R.drawable.menu_gemup_alpha );
+        right = loadBitmap( rightRef, R.drawable.menu_gemdown, R.drawable.menu_gemdown_alpha );
         // Reloading while a fade is running restarts it from zero.
         if ( startTime != 0 )
             start();

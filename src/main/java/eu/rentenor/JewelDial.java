@@ -106,7 +106,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         halfWidth  = unitWidth / 2;
         halfHeight = unitHeight / 2;
 
-        jewelBitmap= kit.loadBitmap(2130837532, 2, false);
+        jewelBitmap= kit.loadBitmap(R.drawable.hint_arrow, 2, false);
         // Negative half sizes, so drawing at a point centers the bitmap on it.
         jewelLeft  = -jewelBitmap.getWidth() / 2;
         jewelTop   = -jewelBitmap.getHeight() / 2;
@@ -136,7 +136,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         TextItem label;
         bmp = new eu.bl.common.graphics.Glyph();
         bmp.setBitmap( 'b', app.primaryFont,
-               kit.loadBitmap(2130837528, 2, false) );
+               kit.loadBitmap(R.drawable.game_dialog, 2, false) );
         // Both faces share one background item. The y offset centers a cellWidth square inside
         // cellHeight.
         frontFace.background =
@@ -194,7 +194,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         frontFace.prepare ( 48, 16 );
         backFace.prepare ( 48, 16 );
 
-        overlayBitmap = kit.loadBitmap(2130837559, 2, false);
+        overlayBitmap = kit.loadBitmap(R.drawable.selection, 2, false);
         digitFont = app.primaryFont;
 
         // numbers
@@ -250,7 +250,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
 
         sideWidth = GraphicsKit.scaleSize(dim.outWidth, 2);
         sideHeight = GraphicsKit.scaleSize(dim.outHeight, 2);
-        edgeWidth = GraphicsKit.scaleSize(kit.decodeBounds(2130837530).outWidth, 2);
+        edgeWidth = GraphicsKit.scaleSize(kit.decodeBounds(R.drawable.game_score).outWidth, 2);
         centerX = 2 * unitWidth;
 
         frame = kit.loadNinePatch(R.drawable.background, 2, true);
@@ -357,7 +357,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
 
         // right side
         if ( layoutType == MODE_BATTERY ) {
-            digit = GraphicsKit.addItem ( items, 2130837531, 0, "lb", 0xFFFFFF, 0 );
+            digit = GraphicsKit.addItem ( items, R.drawable.game_time, 0, "lb", 0xFFFFFF, 0 );
             digit.x = x + cellWidth + tickWidth - sideWidth;
             digit.y = y - sideHeight;
             digit = GraphicsKit.addItem ( items, R.drawable.tick, 0, "lb", 0xFFFFFF, 0 );
@@ -366,7 +366,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         }
 
         // bottom
-        digit = GraphicsKit.addItem ( items, 2130837530, 0, "lb", 0xFFFFFF, 0 );
+        digit = GraphicsKit.addItem ( items, R.drawable.game_score, 0, "lb", 0xFFFFFF, 0 );
         digit.x = x + centerX;
         digit.y = y - sideHeight;
 
