@@ -13,10 +13,19 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 
 import eu.bl.common.base.BaseApplication;
+import eu.bl.common.graphics.BackgroundItem;
+import eu.bl.common.graphics.DotItem;
+import eu.bl.common.graphics.Face;
+import eu.bl.common.graphics.Font;
+import eu.bl.common.graphics.Glyph;
 import eu.bl.common.graphics.GraphicsKit;
+import eu.bl.common.graphics.ImageItem;
 import eu.bl.common.graphics.LayerItem;
+import eu.bl.common.graphics.Sprite;
+import eu.bl.common.graphics.SpriteSheet;
 import eu.bl.common.graphics.TextItem;
 import eu.bl.common.settings.Settings;
+import eu.bl.common.theme.Theme;
 
 import java.util.ArrayList;
 
@@ -24,7 +33,7 @@ import java.util.ArrayList;
  * Theme for the 8x8 board. The constructor sizes cells from GraphicsKit.baseSize and builds faces,
  * digit glyphs and shade paints once; layout only rebuilds the layer list.
  */
-public class JewelDial extends eu.bl.common.theme.Theme {
+public class JewelDial extends Theme {
     public static final int MODE_NONE   = 3;
     public static final int MODE_BATTERY= 5;
 
@@ -82,7 +91,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
     @SuppressWarnings("unused")
     int brandLeft, brandTop, clockLeft, clockTop, clockOffset;
 
-    eu.bl.common.graphics.Face frontFace, backFace;
+    Face frontFace, backFace;
 
     public JewelDial() {
         BaseApplication app = BaseApplication.instance;
@@ -92,7 +101,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         rows = 8;
         cols = 8;
 
-        eu.bl.common.graphics.SpriteSheet units = kit.sheets[0];
+        SpriteSheet units = kit.sheets[0];
 
         // Rounds baseSize*4*135/4800 to the nearest integer, since 2400 is half of 4800. With
         // baseSize 100 this gives 56400/4800 = 11.
@@ -111,7 +120,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         jewelLeft  = -jewelBitmap.getWidth() / 2;
         jewelTop   = -jewelBitmap.getHeight() / 2;
 
-        eu.bl.common.graphics.Sprite m;
+        Sprite m;
 
         m = units.sprites[4];
         logoLeft = (unitWidth-m.width) / 2;
@@ -128,19 +137,19 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         clockTop = (unitHeight-units.sprites[7].height) / 2;
         clockOffset = m.offset;
 
-        frontFace = new eu.bl.common.graphics.Face();
-        backFace = new eu.bl.common.graphics.Face();
+        frontFace = new Face();
+        backFace = new Face();
 
         // create background & items
-        eu.bl.common.graphics.Glyph bmp;
+        Glyph bmp;
         TextItem label;
-        bmp = new eu.bl.common.graphics.Glyph();
+        bmp = new Glyph();
         bmp.setBitmap( 'b', app.primaryFont,
                kit.loadBitmap(R.drawable.game_dialog, 2, false) );
         // Both faces share one background item. The y offset centers a cellWidth square inside
         // cellHeight.
         frontFace.background =
-        backFace.background = new eu.bl.common.graphics.BackgroundItem ( bmp, 0,
+        backFace.background = new BackgroundItem ( bmp, 0,
                 (cellHeight-cellWidth)/2.0f,
                 cellWidth );
         // This label is created and colored first because every later item names it as parent, and
@@ -187,7 +196,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         // brand
 
         backFace.logoDot = createDot  ( 1.05f, 1.45f );
-        backFace.logo = new eu.bl.common.graphics.ImageItem (
+        backFace.logo = new ImageItem (
                         kit.loadScaled(R.drawable.logo, 0.75f),
                         1.47f * unitWidth, 2*unitHeight, 1.0f, true );
 
@@ -199,16 +208,16 @@ public class JewelDial extends eu.bl.common.theme.Theme {
 
         // numbers
         int digitSize = (int) (unitHeight * 0.7f + 0.5f);
-        eu.bl.common.graphics.Glyph maxDigit = null;
-        eu.bl.common.graphics.Glyph maxBigDigit = null;
+        Glyph maxDigit = null;
+        Glyph maxBigDigit = null;
 
         // Nineteen slots hold 0..9 and then 8..0 again (index 18-i). Index 12 holds the glyph for
         // 6.
-        smallDigits = new eu.bl.common.graphics.Glyph[19];
-        largeDigits = new eu.bl.common.graphics.Glyph[19];
+        smallDigits = new Glyph[19];
+        largeDigits = new Glyph[19];
 
         for ( int i = 0;  i < 10;  i++ ) {
-            eu.bl.common.graphics.Glyph cand = new eu.bl.common.graphics.Glyph();
+            Glyph cand = new Glyph();
             cand.render ( (char) ('0'+i),
                      digitFont, unitHeight, 0 );
 
@@ -220,7 +229,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
             // indexes 10..18 mirror 8..0
             largeDigits[18-i] = largeDigits[i] = cand;
 
-            cand = new eu.bl.common.graphics.Glyph();
+            cand = new Glyph();
             cand.render ( (char) ('0'+i), digitFont,
                      digitSize, 0 );
             if ( maxDigit == null || maxDigit.extent > cand.extent ) {
@@ -385,10 +394,10 @@ public class JewelDial extends eu.bl.common.theme.Theme {
         return createText ( true, text, x-1.5f, x+1.6f, y-0.4f, 0.6f, 0.07f, parent );
     }
 
-    private eu.bl.common.graphics.DotItem createDot ( float x, float y ) {
-        eu.bl.common.graphics.Sprite dot = GraphicsKit.instance.sheets[0].sprites[27];
+    private DotItem createDot ( float x, float y ) {
+        Sprite dot = GraphicsKit.instance.sheets[0].sprites[27];
         // Dot positions are in unit cells scaled by VIEW_SCALE.
-        return new eu.bl.common.graphics.DotItem ( dot, unitWidth*x*VIEW_SCALE, unitHeight*y*VIEW_SCALE, 0.9f, 7, 6 );
+        return new DotItem ( dot, unitWidth*x*VIEW_SCALE, unitHeight*y*VIEW_SCALE, 0.9f, 7, 6 );
     }
 
     private TextItem createTextLabel ( int strId, float x, float y, float w, float h, float s,
@@ -400,7 +409,7 @@ public class JewelDial extends eu.bl.common.theme.Theme {
     private TextItem createText ( boolean big, String str, float x, float y, float w, float h, float s,
                              TextItem parent ) {
         TextItem label;
-        eu.bl.common.graphics.Font tf = big ? BaseApplication.instance.primaryFont : BaseApplication.instance.secondaryFont;
+        Font tf = big ? BaseApplication.instance.primaryFont : BaseApplication.instance.secondaryFont;
 
         // A leading '^' is stripped and narrows the box by 0.4 units. The length check keeps an
         // empty string from reaching charAt.
@@ -423,6 +432,6 @@ public class JewelDial extends eu.bl.common.theme.Theme {
     }
 
     public Bitmap overlayBitmap;
-    eu.bl.common.graphics.Font digitFont;
-    eu.bl.common.graphics.Glyph[] smallDigits, largeDigits;
+    Font digitFont;
+    Glyph[] smallDigits, largeDigits;
 }
