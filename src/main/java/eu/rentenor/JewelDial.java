@@ -335,8 +335,6 @@ public class JewelDial extends Theme {
         ArrayList<LayerItem> items = new ArrayList<LayerItem>();
         LayerItem item;
         LayerItem digit;
-        int baseX = x - tickWidth;
-        int baseY = y - sideHeight;
 
         // background
         item = new LayerItem();
@@ -349,9 +347,9 @@ public class JewelDial extends Theme {
         item = new LayerItem();
         item.ninePatch = frame;
         // The item holds the shared bounds Rect, and offsetTo moves that same object on every
-        // layout. Since baseX + tickWidth is x, the frame starts at x - padding.
+        // layout. The frame starts padding before the board's corner.
         item.rect = bounds;
-        bounds.offsetTo(baseX + tickWidth - padding, baseY + sideHeight - padding);
+        bounds.offsetTo(x - padding, y - padding);
         items.add(item);
 
         // left side
