@@ -30,10 +30,10 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
     Path arcPath;
 
     Bitmap base, side, left, right;
-    SoftReference baseRef, sideRef, leftRef, rightRef;
+    SoftReference<Bitmap> baseRef, sideRef, leftRef, rightRef;
 
     boolean notified;
-    WeakReference listener;
+    WeakReference<FinishListener> listener;
 
     public CountdownDrawable() {
         super ( ((JewelApp)BaseApplication.instance).backgroundBitmap, 0, 0 );
@@ -90,12 +90,12 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
         base = side = left = right = null;
     }
 
-    protected SoftReference ensureRef ( SoftReference r, Bitmap b ) {
+    protected SoftReference<Bitmap> ensureRef ( SoftReference<Bitmap> r, Bitmap b ) {
         return r == null || r.get() != b ? new SoftReference <Bitmap> ( b ) : r;
     }
 
-    protected Bitmap loadBitmap ( SoftReference ref, int id, int type ) {
-        Bitmap bmp = ref != null ? (Bitmap) ref.get() : null;
+    protected Bitmap loadBitmap ( SoftReference<Bitmap> ref, int id, int type ) {
+        Bitmap bmp = ref != null ? ref.get() : null;
         if ( bmp == null ) {
             try {
                 // Any failure is swallowed and yields null. The draw calls check side, left, base
@@ -155,7 +155,7 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
         // still reachable.
         if ( startTime != 0 && !notified && listener != null && listener.get() != null ) {
             notified = true;
-            ((FinishListener)listener.get()).onFinished();
+            listener.get().onFinished();
         }
 
         if ( t > 1.0f ) {
