@@ -94,13 +94,13 @@ public class CountdownDrawable extends ImageDrawable implements Runnable {
         return r == null || r.get() != b ? new SoftReference <Bitmap> ( b ) : r;
     }
 
-    protected Bitmap loadBitmap ( SoftReference<Bitmap> ref, int id, int type ) {
+    protected Bitmap loadBitmap ( SoftReference<Bitmap> ref, int id, int maskId ) {
         Bitmap bmp = ref != null ? ref.get() : null;
         if ( bmp == null ) {
             try {
                 // Any failure is swallowed and yields null. The draw calls check side, left, base
                 // and right before drawing them, and left and right, placed on base, also check base.
-                bmp = GraphicsKit.instance.loadMaskedBitmap ( id, type, 2 );
+                bmp = GraphicsKit.instance.loadMaskedBitmap ( id, maskId, 2 );
             }
             catch ( Throwable e ) {
             }
