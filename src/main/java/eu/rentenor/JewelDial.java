@@ -334,7 +334,7 @@ public class JewelDial extends Theme {
         
         ArrayList<LayerItem> items = new ArrayList<LayerItem>();
         LayerItem item;
-        LayerItem digit;
+        LayerItem piece;
 
         // background
         item = new LayerItem();
@@ -354,28 +354,28 @@ public class JewelDial extends Theme {
 
         // left side
         if ( layoutType != MODE_NONE ) {
-            digit = GraphicsKit.addItem ( items, R.drawable.tick_left, 0, "lb", 0xFFFFFF, 0 );
-            digit.x = x - tickWidth;
-            digit.y = y - sideHeight;
-            digit = GraphicsKit.addItem ( items, R.drawable.tick, 0, "lb", 0xFFFFFF, 0 );
-            digit.x = x - tickWidth;
-            digit.y = y;
+            piece = GraphicsKit.addItem ( items, R.drawable.tick_left, 0, "lb", 0xFFFFFF, 0 );
+            piece.x = x - tickWidth;
+            piece.y = y - sideHeight;
+            piece = GraphicsKit.addItem ( items, R.drawable.tick, 0, "lb", 0xFFFFFF, 0 );
+            piece.x = x - tickWidth;
+            piece.y = y;
         }
 
         // right side
         if ( layoutType == MODE_BATTERY ) {
-            digit = GraphicsKit.addItem ( items, R.drawable.game_time, 0, "lb", 0xFFFFFF, 0 );
-            digit.x = x + cellWidth + tickWidth - sideWidth;
-            digit.y = y - sideHeight;
-            digit = GraphicsKit.addItem ( items, R.drawable.tick, 0, "lb", 0xFFFFFF, 0 );
-            digit.x = x + cellWidth;
-            digit.y = y;
+            piece = GraphicsKit.addItem ( items, R.drawable.game_time, 0, "lb", 0xFFFFFF, 0 );
+            piece.x = x + cellWidth + tickWidth - sideWidth;
+            piece.y = y - sideHeight;
+            piece = GraphicsKit.addItem ( items, R.drawable.tick, 0, "lb", 0xFFFFFF, 0 );
+            piece.x = x + cellWidth;
+            piece.y = y;
         }
 
         // bottom
-        digit = GraphicsKit.addItem ( items, R.drawable.game_score, 0, "lb", 0xFFFFFF, 0 );
-        digit.x = x + centerX;
-        digit.y = y - sideHeight;
+        piece = GraphicsKit.addItem ( items, R.drawable.game_score, 0, "lb", 0xFFFFFF, 0 );
+        piece.x = x + centerX;
+        piece.y = y - sideHeight;
 
         // The cache fields are updated only after the items are handed over, so an exception above
         // forces a rebuild next time.
