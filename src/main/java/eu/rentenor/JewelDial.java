@@ -63,8 +63,8 @@ public class JewelDial extends Theme {
 
     protected int lastState, lastX, lastY, lastMode;
 
-    Bitmap jewelBitmap;
-    int jewelLeft, jewelTop; // offsets that center the jewel bitmap
+    Bitmap hintArrowBitmap;
+    int hintArrowLeft, hintArrowTop; // offsets that center the hint arrow bitmap
 
     public int
         unitWidth,  // width of one board cell
@@ -115,10 +115,10 @@ public class JewelDial extends Theme {
         halfWidth  = unitWidth / 2;
         halfHeight = unitHeight / 2;
 
-        jewelBitmap= kit.loadBitmap(R.drawable.hint_arrow, 2, false);
+        hintArrowBitmap= kit.loadBitmap(R.drawable.hint_arrow, 2, false);
         // Negative half sizes, so drawing at a point centers the bitmap on it.
-        jewelLeft  = -jewelBitmap.getWidth() / 2;
-        jewelTop   = -jewelBitmap.getHeight() / 2;
+        hintArrowLeft  = -hintArrowBitmap.getWidth() / 2;
+        hintArrowTop   = -hintArrowBitmap.getHeight() / 2;
 
         Sprite m;
 
