@@ -61,7 +61,7 @@ public class JewelDial extends Theme {
     String[] labels;
     public Paint[] shadePaints;
 
-    protected int lastState, lastX, lastY, lastMode;
+    protected int lastGeneration, lastX, lastY, lastMode;
 
     Bitmap hintArrowBitmap;
     int hintArrowLeft, hintArrowTop; // offsets that center the hint arrow bitmap
@@ -97,7 +97,7 @@ public class JewelDial extends Theme {
         BaseApplication app = BaseApplication.instance;
         GraphicsKit kit = GraphicsKit.instance;
 
-        lastState= -1;
+        lastGeneration= -1;
         rows = 8;
         cols = 8;
 
@@ -326,7 +326,7 @@ public class JewelDial extends Theme {
 
         GraphicsKit kit = GraphicsKit.instance;
         // Skips the rebuild when the kit generation, position and mode all match the last call.
-        if ( lastState == kit.generation &&
+        if ( lastGeneration == kit.generation &&
                lastX == x &&
                lastY == y &&
                lastMode == layoutType )
@@ -381,7 +381,7 @@ public class JewelDial extends Theme {
         // forces a rebuild next time.
         kit.setItems(items);
 
-        lastState = kit.generation;
+        lastGeneration = kit.generation;
         lastMode = layoutType;
         lastX = x;
         lastY = y;
