@@ -141,15 +141,15 @@ public class JewelDial extends Theme {
         backFace = new Face();
 
         // create background & items
-        Glyph bmp;
+        Glyph glyph;
         TextItem label;
-        bmp = new Glyph();
-        bmp.setBitmap( 'b', app.primaryFont,
+        glyph = new Glyph();
+        glyph.setBitmap( 'b', app.primaryFont,
                kit.loadBitmap(R.drawable.game_dialog, 2, false) );
         // Both faces share one background item. The y offset centers a cellWidth square inside
         // cellHeight.
         frontFace.background =
-        backFace.background = new BackgroundItem ( bmp, 0,
+        backFace.background = new BackgroundItem ( glyph, 0,
                 (cellHeight-cellWidth)/2.0f,
                 cellWidth );
         // This label is created and colored first because every later item names it as parent, and
